@@ -9,7 +9,6 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 public class AbsWXCallbackActivity extends Activity {
     public static IWXAPIEventHandler handler;
 
-    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         WXAPIFactory.createWXAPI(this, null).handleIntent(getIntent(), handler);
